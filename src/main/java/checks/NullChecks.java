@@ -1,0 +1,9 @@
+package checks;
+
+public final class NullChecks {
+    public static void checkNotNull(Object object) {
+        if (object == null) {
+            throw new NullPointerException();
+        }
+    }
+}
